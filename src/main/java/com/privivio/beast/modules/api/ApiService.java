@@ -1,0 +1,4 @@
+package com.privivio.beast.modules.api;
+
+public class ApiService {
+}
